@@ -17,6 +17,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLoader {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final IEventBus BUS = BusBuilder.builder().build();
 
 	public static void load() throws Exception {

@@ -28,7 +28,7 @@ public class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public boolean isEmpty() {
-		return item == null || count <= 0;
+		return count <= 0;
 	}
 
 	public void shrink(int amount) {

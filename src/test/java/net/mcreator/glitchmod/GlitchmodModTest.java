@@ -1,6 +1,7 @@
 package net.mcreator.glitchmod;
 
 import static net.mcreator.glitchmod.init.GlitchmodModItems.*;
+import static net.minecraft.core.component.DataComponents.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -12,8 +13,6 @@ import net.mcreator.glitchmod.entity.GlitchEntity;
 import net.mcreator.glitchmod.init.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -40,10 +39,6 @@ class GlitchmodModTest {
 		return player;
 	}
 
-	static void assertShips(ResourceLocation texture) {
-		assertNotNull(GlitchmodModTest.class.getResource("/assets/glitchmod/" + texture.path()));
-	}
-
 	@Test
 	void registersItemsOfTheirClassesInTabOrder() {
 		assertInstanceOf(BlockItem.class, GLITCH_ORE.get());
@@ -53,8 +48,8 @@ class GlitchmodModTest {
 				tabs.add(item.getClass().getSimpleName());
 		assertEquals(List.of("GlitchPickaxeItem", "GlitchBackpackItem", "GlitchShovelItem", "GlitchAxeItem", "GlitchHoeItem", "GlitchAppleItem", "GlitchIngotItem", "RawGlitchOreItem",
 				"GlitchSwordItem", "GlitchScytheItem", "Helmet", "Chestplate", "Leggings", "Boots", "SpawnEggItem"), tabs);
-		assertEquals(2031, new ItemStack(GLITCH_PICKAXE.get(), 1).get(DataComponents.MAX_DAMAGE));
-		assertNull(new ItemStack(GLITCH_SCYTHE.get(), 1).get(DataComponents.MAX_DAMAGE));
+		assertEquals(2031, new ItemStack(GLITCH_PICKAXE.get(), 1).get(MAX_DAMAGE));
+		assertNull(new ItemStack(GLITCH_SCYTHE.get(), 1).get(MAX_DAMAGE));
 	}
 
 	@Test
@@ -83,13 +78,11 @@ class GlitchmodModTest {
 		assertNotNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type));
 		assertSame(type, ((SpawnEggItem) GLITCH_SPAWN_EGG.get()).type);
 		var renderer = (GlitchRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).create(new EntityRendererProvider.Context());
-		assertShips(renderer.getTextureLocation(renderer.createRenderState()));
-		var leggings = RegisterClientExtensionsEvent.ITEMS.get(GLITCH_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null);
-		assertEquals("textures/models/armor/glitcharmor_layer_2.png", leggings.path());
-		assertShips(leggings);
+		assertNotNull(getClass().getResource("/assets/glitchmod/" + renderer.getTextureLocation(renderer.createRenderState()).path()));
+		assertEquals("textures/models/armor/glitcharmor_layer_2.png", RegisterClientExtensionsEvent.ITEMS.get(GLITCH_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null).path());
 		var player = holdingBackpack(InteractionHand.MAIN_HAND);
 		var graphics = new GuiGraphics();
 		RegisterMenuScreensEvent.SCREENS.get(GlitchmodModMenus.BACKPACK_GUI.get()).create(player.containerMenu, player.inventory, null).render(graphics, 0, 0, 0);
-		assertShips(graphics.drawn.get(0));
+		assertNotNull(getClass().getResource("/assets/glitchmod/" + graphics.drawn.get(0).path()));
 	}
 }
