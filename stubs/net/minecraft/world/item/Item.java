@@ -28,12 +28,13 @@ public class Item {
 		private final Map<String, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int size) {
+			components.put("max_stack_size", size);
 			return this;
 		}
 
 		public Properties durability(int durability) {
 			components.put(DataComponents.MAX_DAMAGE, durability);
-			return this;
+			return stacksTo(1);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float damage, float speed) {
